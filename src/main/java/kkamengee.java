@@ -3259,7 +3259,13 @@ public class kkamengee extends Applet implements Runnable {
 		}/////// end of if(pon.isDead)
 
 		//게임오버 체크
-		if ( pon.life <= 0 && !pon.isDead )	return GAMEOVER;
+		if ( pon.life <= 0 && !pon.isDead ) {
+			// Every stage's game over passes here: the ranking frame gets the score and opens.
+			Rank_Frame.Score = Point;
+			Rank_Frame.lab_Score.setText( "Save your score : " + Point );
+			Rank_Frame.show();
+			return GAMEOVER;
+		}
 
 		//스테이지 체크 1-10
 		if ( eatFruitCount == FRUIT_MAX ) {
