@@ -126,6 +126,8 @@ class Game {
 	}
 
 	void close() throws InterruptedException {
+		System.clearProperty("http.proxyHost");
+		System.clearProperty("http.proxyPort");
 		stop();
 		k.Rank_Frame.dispose();
 		host.dispose();

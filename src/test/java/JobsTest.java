@@ -20,8 +20,6 @@ public class JobsTest {
 	public void close() throws Exception {
 		if (g != null) g.close();
 		if (server != null) server.stop(0);
-		System.clearProperty("http.proxyHost");
-		System.clearProperty("http.proxyPort");
 	}
 
 	@Test

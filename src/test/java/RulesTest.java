@@ -1,5 +1,6 @@
 import static org.junit.Assert.*;
 
+import com.sun.net.httpserver.HttpServer;
 import java.awt.event.KeyEvent;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -9,15 +10,13 @@ import org.junit.Test;
 /** The rules the jobs rest on, ticked by hand on stage 1 with the game thread stopped. */
 public class RulesTest {
 
-	static final int GAMENEXT = 0, GAMEOVER = 1, GAMERUN = 2, dLEFT = 0, dRIGHT = 1;
+	static final int GAMEOVER = 1, GAMERUN = 2, dLEFT = 0, dRIGHT = 1;
 
 	Game g;
 
 	@After
 	public void close() throws Exception {
 		if (g != null) g.close();
-		System.clearProperty("http.proxyHost");
-		System.clearProperty("http.proxyPort");
 	}
 
 	/** Ticks stage 1 until pon is alive and standing again, returning the last result. */
@@ -210,7 +209,7 @@ public class RulesTest {
 
 	@Test
 	public void refusedOrUnreachableRankingServer() throws Exception {
-		com.sun.net.httpserver.HttpServer server = Game.rankServer();
+		HttpServer server = Game.rankServer();
 		Path file = Path.of("KkamengeeRank.txt");
 		Files.deleteIfExists(file);
 		g = Game.atTitle();
