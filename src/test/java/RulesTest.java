@@ -154,15 +154,19 @@ public class RulesTest {
 		assertEquals(2, g.k.pon.life);
 	}
 
-	@Test
-	public void eachHazardTouchedTakesALifeAndTheTimerOnlyOne() throws Exception {
-		g = Game.halted();
-		// the nail at 350 and a monster on the same spot, in one tick
+	/** The nail at 350 and a monster on the same spot, both touched in one tick. */
+	void touchTwoHazards() {
 		g.k.pon.x = 350;
 		g.k.mon[0].x = 350;
 		g.k.mon[0].y = 300;
 		g.k.UpdateCollisionCord();
 		g.k.Stage_1();
+	}
+
+	@Test
+	public void eachHazardTouchedTakesALifeAndTheTimerOnlyOne() throws Exception {
+		g = Game.halted();
+		touchTwoHazards();
 		assertEquals(1, g.k.pon.life);
 		assertEquals(GAMERUN, tickUntilAlive());
 
@@ -174,17 +178,10 @@ public class RulesTest {
 		assertEquals(0, g.k.pon.life);
 		assertEquals(GAMEOVER, tickUntilAlive());
 		assertEquals(0, g.k.pon.life);
-	}
 
-	@Test
-	public void twoHazardsOnTheLastLifeStillEndTheGame() throws Exception {
-		g = Game.halted();
+		// two hazards on the last life push it below 0, and the game still ends
 		g.k.pon.life = 1;
-		g.k.pon.x = 350;
-		g.k.mon[0].x = 350;
-		g.k.mon[0].y = 300;
-		g.k.UpdateCollisionCord();
-		g.k.Stage_1();
+		touchTwoHazards();
 		assertEquals(-1, g.k.pon.life);
 		assertEquals(GAMEOVER, tickUntilAlive());
 	}
