@@ -163,6 +163,7 @@ class Ranking_Frame extends Frame{
 			DataInputStream disUrl =  new DataInputStream(urlConnection.getInputStream());
 			line = disUrl.readLine();
 			if(line.startsWith("+ER")){
+				disUrl.close();
 				return;
 			}
 			// read and discard the rest of the response

@@ -871,11 +871,11 @@ public class kkamengee extends Applet implements Runnable {
 
 			
 			g.setColor(Color.red);
-			// This loop keeps paint busy until every image is in. Each finished group from 1 to 10
-			// widens the red fill by 20 pixels, up to 200, drawn from 3 pixels inside the bar
-			// picture at x = 150.
+			// This loop keeps paint busy until every image has loaded or failed. Each finished group
+			// from 1 to 10 widens the red fill by 20 pixels, up to 200, drawn from 3 pixels inside
+			// the bar picture at x = 150.
 			while(true) {
-		    	if (tracker.statusAll(true) == MediaTracker.COMPLETE) break;
+		    	if (tracker.checkAll(true)) break;
 				if (tracker.checkID(1) ) {
 					g.fillRect(153, 257, 20, 15);
 				}
@@ -1099,12 +1099,12 @@ public class kkamengee extends Applet implements Runnable {
 			switch ( stageCount ){
 				// This falls through as well. stageCount n draws the first n fruit pictures,
 				// leftward from x = 405.
-				case 10 :	grpOffScr.drawImage(imgFruit[9], 190, 0, this);
-				case 9 :	grpOffScr.drawImage(imgFruit[8], 215, 0, this);
-				case 8 :	grpOffScr.drawImage(imgFruit[7], 240, 0, this);
-				case 7 :	grpOffScr.drawImage(imgFruit[6], 265, 0, this);
-				case 6 :	grpOffScr.drawImage(imgFruit[5], 290, 0, this);
-				case 5 :	grpOffScr.drawImage(imgFruit[4], 315, 0, this);
+				case 10 :	grpOffScr.drawImage(imgFruit[9], 180, 0, this);
+				case 9 :	grpOffScr.drawImage(imgFruit[8], 205, 0, this);
+				case 8 :	grpOffScr.drawImage(imgFruit[7], 230, 0, this);
+				case 7 :	grpOffScr.drawImage(imgFruit[6], 255, 0, this);
+				case 6 :	grpOffScr.drawImage(imgFruit[5], 280, 0, this);
+				case 5 :	grpOffScr.drawImage(imgFruit[4], 305, 0, this);
 				case 4 :	grpOffScr.drawImage(imgFruit[3], 330, 0, this);
 				case 3 :	grpOffScr.drawImage(imgFruit[2], 355, 0, this);
 				case 2 :	grpOffScr.drawImage(imgFruit[1], 380, 0, this);

@@ -2,9 +2,15 @@ import static org.junit.Assert.*;
 
 import com.sun.net.httpserver.HttpServer;
 import java.awt.Event;
+import java.awt.EventQueue;
+import java.awt.Toolkit;
 import java.awt.event.KeyEvent;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 import org.junit.After;
 import org.junit.Test;
 
@@ -28,6 +34,37 @@ public class JobsTest {
 		assertEquals("www.game-portal.example", g.host.status.getText());
 		// logo, then pon between two monsters
 		assertArrayEquals(new int[] { PURPLE, RED, YELLOW, RED }, g.pixels(100, 100, 200, 160, 240, 160, 280, 160));
+	}
+
+	@Test
+	public void j1_picturesThatFailToLoadLeaveTheGameAnswering() throws Exception {
+		// With no picture to be had, every paint shows the loading screen, and must return.
+		Path classes = Path.of(kkamengee.class.getResource("Loading_bar.jpg").toURI()).getParent();
+		Path aside = Files.createTempDirectory("pictures");
+		List<Path> pictures;
+		try (Stream<Path> files = Files.list(classes)) {
+			pictures = files.filter(p -> p.toString().matches(".*\\.(gif|jpg)")).collect(Collectors.toList());
+		}
+		for (Path p : pictures) {
+			Files.move(p, aside.resolve(p.getFileName()));
+			flush(p);
+		}
+		try {
+			Game game = Game.atTitle();
+			AtomicBoolean answered = new AtomicBoolean();
+			game.k.repaint();
+			EventQueue.invokeLater(() -> answered.set(true));
+			Game.waitFor("the event thread after a paint", answered::get);
+			g = game;
+		} finally {
+			for (Path p : pictures) flush(Files.move(aside.resolve(p.getFileName()), p));
+			Files.delete(aside);
+		}
+	}
+
+	/** Drops the cached copy of a picture, so that the next game loads it again. */
+	static void flush(Path picture) throws Exception {
+		Toolkit.getDefaultToolkit().getImage(picture.toUri().toURL()).flush();
 	}
 
 	@Test
