@@ -458,7 +458,7 @@ public class kkamengee extends Applet implements Runnable {
 
 		//Awaiting All Images to Be Loaded
 		try{
-	     	// The game loop waits until every image has loaded, the same point at which paint
+	     	// The game loop waits until every image has loaded or failed, the same point at which paint
 	     	// stops showing the loading screen. An interrupt only lets the loop start early.
 	     	tracker.waitForAll();
 		}catch (InterruptedException e){}
@@ -852,7 +852,7 @@ public class kkamengee extends Applet implements Runnable {
 		// 로딩체크
 		if ((tracker.statusAll(true) & MediaTracker.COMPLETE) == 0) {
 			// statusAll(true) also starts loading any image not yet requested. Until every image
-			// is complete, paint shows the loading screen on the real Graphics and never touches
+			// has loaded or failed, paint shows the loading screen on the real Graphics and never touches
 			// the back buffer. ID 0 holds only the loading bar, so waiting on it first lets the
 			// bar be drawn before the other groups finish.
 			try {
