@@ -402,7 +402,7 @@ public class kkamengee extends Applet implements Runnable {
 		// objects and reloads the images. The arrays must exist before setPic fills them.
 		imgPon		= new Image[8][4];    //뽕이
 		imgMon		= new Image[2][4];    //몬스터 좌우
-		imgFruit	= new Image[10]; //10개 과일
+		imgFruit	= new Image[FRUIT_PIC_MAX]; //10개 과일
 		imgSnake	= new Image[2][4];    //뱀 좌우
 		pon			= new Pon();
 		trap		= new Traps[TRAP_MAX];
@@ -442,7 +442,7 @@ public class kkamengee extends Applet implements Runnable {
 		}//////// end of if() ////////////
 		
 		// State Flags 
-		gameFlag		= GAMENEXT;
+		gameFlag		= STAGE_DEMO_SET;
 		Point			= 0;
 		
 		//한번 포커스
@@ -507,18 +507,16 @@ public class kkamengee extends Applet implements Runnable {
 					break;
 				case STAGE_1_RUN :
 
-					// Stage_1 returns GAMENEXT, GAMEOVER or GAMERUN. Their values 0, 1 and 2 are
-					// used here as literal case labels, so changing those constants breaks every
-					// stage's switch.
+					// Stage_1 returns GAMENEXT, GAMEOVER or GAMERUN.
 					switch( Stage_1() ) {
 
-						case 0	:	// 다 먹었으면			: NEXT
+						case GAMENEXT	:	// 다 먹었으면			: NEXT
 							gameFlag = STAGE_1_END;
 							break;
-						case 1	:	// 게임오버면			: DEMO
+						case GAMEOVER	:	// 게임오버면			: DEMO
 							gameFlag = STAGE_DEMO_SET;
 							break;
-						case 2	:	// 그밖이면				: SAME
+						case GAMERUN	:	// 그밖이면				: SAME
 							gameFlag = STAGE_1_RUN;
 							break;
 					}
@@ -544,13 +542,13 @@ public class kkamengee extends Applet implements Runnable {
 					// gameFlag to choose which layout to reload.
 					switch( Stage_1() ) {
 
-						case 0	:	// 다 먹었으면			: NEXT
+						case GAMENEXT	:	// 다 먹었으면			: NEXT
 							gameFlag = STAGE_2_END;
 							break;
-						case 1	:	// 게임오버면			: DEMO
+						case GAMEOVER	:	// 게임오버면			: DEMO
 							gameFlag = STAGE_DEMO_SET;
 							break;
-						case 2	:	// 그밖이면				: SAME
+						case GAMERUN	:	// 그밖이면				: SAME
 							gameFlag = STAGE_2_RUN;
 							break;
 					}
@@ -573,13 +571,13 @@ public class kkamengee extends Applet implements Runnable {
 
 					switch( Stage_1() ) {
 
-						case 0	:	// 다 먹었으면			: NEXT
+						case GAMENEXT	:	// 다 먹었으면			: NEXT
 							gameFlag = STAGE_3_END;
 							break;
-						case 1	:	// 게임오버면			: DEMO
+						case GAMEOVER	:	// 게임오버면			: DEMO
 							gameFlag = STAGE_DEMO_SET;
 							break;
-						case 2	:	// 그밖이면				: SAME
+						case GAMERUN	:	// 그밖이면				: SAME
 							gameFlag = STAGE_3_RUN;
 							break;
 					}
@@ -602,13 +600,13 @@ public class kkamengee extends Applet implements Runnable {
 
 					switch( Stage_1() ) {
 
-						case 0	:	// 다 먹었으면			: NEXT
+						case GAMENEXT	:	// 다 먹었으면			: NEXT
 							gameFlag = STAGE_4_END;
 							break;
-						case 1	:	// 게임오버면			: DEMO
+						case GAMEOVER	:	// 게임오버면			: DEMO
 							gameFlag = STAGE_DEMO_SET;
 							break;
-						case 2	:	// 그밖이면				: SAME
+						case GAMERUN	:	// 그밖이면				: SAME
 							gameFlag = STAGE_4_RUN;
 							break;
 					}
@@ -631,13 +629,13 @@ public class kkamengee extends Applet implements Runnable {
 
 					switch( Stage_1() ) {
 
-						case 0	:	// 다 먹었으면			: NEXT
+						case GAMENEXT	:	// 다 먹었으면			: NEXT
 							gameFlag = STAGE_5_END;
 							break;
-						case 1	:	// 게임오버면			: DEMO
+						case GAMEOVER	:	// 게임오버면			: DEMO
 							gameFlag = STAGE_DEMO_SET;
 							break;
-						case 2	:	// 그밖이면				: SAME
+						case GAMERUN	:	// 그밖이면				: SAME
 							gameFlag = STAGE_5_RUN;
 							break;
 					}
@@ -660,13 +658,13 @@ public class kkamengee extends Applet implements Runnable {
 
 					switch( Stage_1() ) {
 
-						case 0	:	// 다 먹었으면			: NEXT
+						case GAMENEXT	:	// 다 먹었으면			: NEXT
 							gameFlag = STAGE_6_END;
 							break;
-						case 1	:	// 게임오버면			: DEMO
+						case GAMEOVER	:	// 게임오버면			: DEMO
 							gameFlag = STAGE_DEMO_SET;
 							break;
-						case 2	:	// 그밖이면				: SAME
+						case GAMERUN	:	// 그밖이면				: SAME
 							gameFlag = STAGE_6_RUN;
 							break;
 					}
@@ -689,13 +687,13 @@ public class kkamengee extends Applet implements Runnable {
 
 					switch( Stage_1() ) {
 
-						case 0	:	// 다 먹었으면			: NEXT
+						case GAMENEXT	:	// 다 먹었으면			: NEXT
 							gameFlag = STAGE_7_END;
 							break;
-						case 1	:	// 게임오버면			: DEMO
+						case GAMEOVER	:	// 게임오버면			: DEMO
 							gameFlag = STAGE_DEMO_SET;
 							break;
-						case 2	:	// 그밖이면				: SAME
+						case GAMERUN	:	// 그밖이면				: SAME
 							gameFlag = STAGE_7_RUN;
 							break;
 					}
@@ -718,13 +716,13 @@ public class kkamengee extends Applet implements Runnable {
 
 					switch( Stage_1() ) {
 
-						case 0	:	// 다 먹었으면			: NEXT
+						case GAMENEXT	:	// 다 먹었으면			: NEXT
 							gameFlag = STAGE_8_END;
 							break;
-						case 1	:	// 게임오버면			: DEMO
+						case GAMEOVER	:	// 게임오버면			: DEMO
 							gameFlag = STAGE_DEMO_SET;
 							break;
-						case 2	:	// 그밖이면				: SAME
+						case GAMERUN	:	// 그밖이면				: SAME
 							gameFlag = STAGE_8_RUN;
 							break;
 					}
@@ -747,13 +745,13 @@ public class kkamengee extends Applet implements Runnable {
 
 					switch( Stage_1() ) {
 
-						case 0	:	// 다 먹었으면			: NEXT
+						case GAMENEXT	:	// 다 먹었으면			: NEXT
 							gameFlag = STAGE_9_END;
 							break;
-						case 1	:	// 게임오버면			: DEMO
+						case GAMEOVER	:	// 게임오버면			: DEMO
 							gameFlag = STAGE_DEMO_SET;
 							break;
-						case 2	:	// 그밖이면				: SAME
+						case GAMERUN	:	// 그밖이면				: SAME
 							gameFlag = STAGE_9_RUN;
 							break;
 					}
@@ -776,13 +774,13 @@ public class kkamengee extends Applet implements Runnable {
 
 					switch( Stage_1() ) {
 
-						case 0	:	// 다 먹었으면			: NEXT
+						case GAMENEXT	:	// 다 먹었으면			: NEXT
 							gameFlag = STAGE_10_END;
 							break;
-						case 1	:	// 게임오버면			: DEMO
+						case GAMEOVER	:	// 게임오버면			: DEMO
 							gameFlag = STAGE_DEMO_SET;
 							break;
-						case 2	:	// 그밖이면				: SAME
+						case GAMERUN	:	// 그밖이면				: SAME
 							gameFlag = STAGE_10_RUN;
 							break;
 					}
