@@ -43,8 +43,7 @@ class Ranking_Frame extends Frame{
 		setLayout( null  );
 
 		WIN = new Window( this );
-		Dimension dim = new Dimension();
-		dim = WIN.getToolkit().getScreenSize();
+		Dimension dim = WIN.getToolkit().getScreenSize();
 
 		// Centres the 353x384 window, e.g. on a 1024x768 screen x = 512 - 176 = 336 and y = 384 -
 		// 192 = 192.
@@ -151,7 +150,7 @@ class Ranking_Frame extends Frame{
 	public synchronized void ServletSaveRank(){
 		// ID and mail are URL-encoded because they are free text; score and stage count are plain
 		// ints.
-		String stringURL = new StringBuffer().append("http://www.ranking.example/rank_servlet/SaveRank?filename=KkamengeeRank&id=").append(URLEncoder.encode(Papa.strUserID)).append("&mail=").append(URLEncoder.encode(kkamengee.Player_Mail)).append("&score=").append(Score).append("&field1=").append(Papa.stageCount).append("&field2=").append(20).toString();
+		String stringURL = "http://www.ranking.example/rank_servlet/SaveRank?filename=KkamengeeRank&id=" + URLEncoder.encode(Papa.strUserID) + "&mail=" + URLEncoder.encode(kkamengee.Player_Mail) + "&score=" + Score + "&field1=" + Papa.stageCount + "&field2=" + 20;
 		String line;
 		try{
 			URL url = new URL(stringURL);
@@ -172,7 +171,7 @@ class Ranking_Frame extends Frame{
 			disUrl.close();
 		}catch(Exception e){
 			// Any failure only shows in the status line, and the score is not resent.
-			Papa.showStatus(new StringBuffer().append("Error: ").append(e.toString()).toString());
+			Papa.showStatus("Error: " + e);
 		}
 	}
 
