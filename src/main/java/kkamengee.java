@@ -97,7 +97,7 @@ public class kkamengee extends Applet implements Runnable {
 	final int						STAGE_MAX	= 10;
 
 	/**
-	 * These are Stage_1's return codes, not gameFlag states, although GAMENEXT has the same value
+	 * These are Stage_Run's return codes, not gameFlag states, although GAMENEXT has the same value
 	 * 0 as STAGE_DEMO_SET.
 	 */
 	final int						GAMENEXT		= 0;
@@ -106,7 +106,7 @@ public class kkamengee extends Applet implements Runnable {
 
 	/**
 	 * Each stage n from 1 to 10 uses three consecutive states: SET = 3n, RUN = 3n + 1 and END = 3n
-	 * + 2. Stage 4, for example, uses 12, 13 and 14, and the demo uses 0 to 2. On death, Stage_1
+	 * + 2. Stage 4, for example, uses 12, 13 and 14, and the demo uses 0 to 2. On death, Stage_Run
 	 * maps a RUN state back to its layout method, so a new stage needs a case there as well.
 	 */
 	final int						STAGE_DEMO_SET	= 0;
@@ -507,8 +507,8 @@ public class kkamengee extends Applet implements Runnable {
 					break;
 				case STAGE_1_RUN :
 
-					// Stage_1 returns GAMENEXT, GAMEOVER or GAMERUN.
-					switch( Stage_1() ) {
+					// Stage_Run returns GAMENEXT, GAMEOVER or GAMERUN.
+					switch( Stage_Run() ) {
 
 						case GAMENEXT	:	// 다 먹었으면			: NEXT
 							gameFlag = STAGE_1_END;
@@ -537,10 +537,10 @@ public class kkamengee extends Applet implements Runnable {
 					break;
 				case STAGE_2_RUN :
 
-					// Every stage's RUN state calls the same Stage_1 routine. Only the
-					// setTrap4Stage_n call in the SET state differs, and on death Stage_1 uses
+					// Every stage's RUN state calls the same Stage_Run routine. Only the
+					// setTrap4Stage_n call in the SET state differs, and on death Stage_Run uses
 					// gameFlag to choose which layout to reload.
-					switch( Stage_1() ) {
+					switch( Stage_Run() ) {
 
 						case GAMENEXT	:	// 다 먹었으면			: NEXT
 							gameFlag = STAGE_2_END;
@@ -569,7 +569,7 @@ public class kkamengee extends Applet implements Runnable {
 					break;
 				case STAGE_3_RUN :
 
-					switch( Stage_1() ) {
+					switch( Stage_Run() ) {
 
 						case GAMENEXT	:	// 다 먹었으면			: NEXT
 							gameFlag = STAGE_3_END;
@@ -598,7 +598,7 @@ public class kkamengee extends Applet implements Runnable {
 					break;
 				case STAGE_4_RUN :
 
-					switch( Stage_1() ) {
+					switch( Stage_Run() ) {
 
 						case GAMENEXT	:	// 다 먹었으면			: NEXT
 							gameFlag = STAGE_4_END;
@@ -627,7 +627,7 @@ public class kkamengee extends Applet implements Runnable {
 					break;
 				case STAGE_5_RUN :
 
-					switch( Stage_1() ) {
+					switch( Stage_Run() ) {
 
 						case GAMENEXT	:	// 다 먹었으면			: NEXT
 							gameFlag = STAGE_5_END;
@@ -656,7 +656,7 @@ public class kkamengee extends Applet implements Runnable {
 					break;
 				case STAGE_6_RUN :
 
-					switch( Stage_1() ) {
+					switch( Stage_Run() ) {
 
 						case GAMENEXT	:	// 다 먹었으면			: NEXT
 							gameFlag = STAGE_6_END;
@@ -685,7 +685,7 @@ public class kkamengee extends Applet implements Runnable {
 					break;
 				case STAGE_7_RUN :
 
-					switch( Stage_1() ) {
+					switch( Stage_Run() ) {
 
 						case GAMENEXT	:	// 다 먹었으면			: NEXT
 							gameFlag = STAGE_7_END;
@@ -714,7 +714,7 @@ public class kkamengee extends Applet implements Runnable {
 					break;
 				case STAGE_8_RUN :
 
-					switch( Stage_1() ) {
+					switch( Stage_Run() ) {
 
 						case GAMENEXT	:	// 다 먹었으면			: NEXT
 							gameFlag = STAGE_8_END;
@@ -743,7 +743,7 @@ public class kkamengee extends Applet implements Runnable {
 					break;
 				case STAGE_9_RUN :
 
-					switch( Stage_1() ) {
+					switch( Stage_Run() ) {
 
 						case GAMENEXT	:	// 다 먹었으면			: NEXT
 							gameFlag = STAGE_9_END;
@@ -772,7 +772,7 @@ public class kkamengee extends Applet implements Runnable {
 					break;
 				case STAGE_10_RUN :
 
-					switch( Stage_1() ) {
+					switch( Stage_Run() ) {
 
 						case GAMENEXT	:	// 다 먹었으면			: NEXT
 							gameFlag = STAGE_10_END;
@@ -788,7 +788,7 @@ public class kkamengee extends Applet implements Runnable {
 
 				// Stage 10 repeats itself: once cleared, its own layout is set up again.
 				// stageCount, which drives the fruit row at the top, wraps back to 1 separately in
-				// Stage_1.
+				// Stage_Run.
 				case STAGE_10_END :
 					gameFlag = STAGE_10_SET;
 					break;
@@ -3190,13 +3190,13 @@ public class kkamengee extends Applet implements Runnable {
 	}///////////////// end of "TimeCheck()" ////////////////////////
 
 	///////////////////////////////////////////
-	//	Stage One Process
+	//	Stage Process
 	//		return	: 0 -> GAME CLEAR
 	//				  1 -> GAME OVER
 	//				  2 -> SAME
 	//
 	//////////////////////////////////////////////////////////
-	public int Stage_1(){
+	public int Stage_Run(){
 
 		// Order matters here. The clock and monsters move first. Prices are refreshed before the
 		// collision test, so an item eaten this tick scores at the current eatCount. Keys then
@@ -3237,7 +3237,7 @@ public class kkamengee extends Applet implements Runnable {
 				setPon4NewStage();
 
 				// gameFlag still holds this stage's RUN state and picks the layout to rebuild. The
-				// demo needs no case because it never calls Stage_1.
+				// demo needs no case because it never calls Stage_Run.
 				switch(gameFlag){
 
 					case STAGE_1_RUN :	setTrap4Stage_1();		break;
@@ -3276,7 +3276,7 @@ public class kkamengee extends Applet implements Runnable {
 
 		return GAMERUN;
 
-	}////////// end of Stage_1() ///////////////////////////
+	}////////// end of Stage_Run() ///////////////////////////
 
 	//////////////////////
 	// Monster Move Process
@@ -3470,7 +3470,7 @@ public class kkamengee extends Applet implements Runnable {
 					&& pon.cy < mon[i].cy + mon[i].ch && mon[i].cy < pon.cy + pon.ch){
 					//Died!!
 					pon.life--;
-					// Monsters and snakes do not set actDEAD here. Stage_1 sets it during the
+					// Monsters and snakes do not set actDEAD here. Stage_Run sets it during the
 					// fall.
 					pon.isDead = true;
 

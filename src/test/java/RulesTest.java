@@ -22,7 +22,7 @@ public class RulesTest {
 	/** Ticks stage 1 until pon is alive and standing again, returning the last result. */
 	int tickUntilAlive() {
 		int result = GAMERUN;
-		for (int i = 0; i < 100 && g.k.pon.isDead; i++) result = g.k.Stage_1();
+		for (int i = 0; i < 100 && g.k.pon.isDead; i++) result = g.k.Stage_Run();
 		assertFalse(g.k.pon.isDead);
 		return result;
 	}
@@ -86,25 +86,25 @@ public class RulesTest {
 		g = Game.halted();
 		g.k.pon.x = 195;	// the ladder from 240 to 300
 		g.press(KeyEvent.VK_UP);
-		for (int i = 0; i < 15; i++) g.k.Stage_1();
+		for (int i = 0; i < 15; i++) g.k.Stage_Run();
 		assertTrue(g.k.pon.isLadderMount);
 		g.press(KeyEvent.VK_LEFT);
 		g.press(KeyEvent.VK_SPACE);
-		g.k.Stage_1();
+		g.k.Stage_Run();
 		assertEquals(195, g.k.pon.x, 0);
 		assertFalse(g.k.pon.isJump);
 		g.release(KeyEvent.VK_LEFT);
 		g.release(KeyEvent.VK_SPACE);
-		for (int i = 0; i < 50; i++) g.k.Stage_1();
+		for (int i = 0; i < 50; i++) g.k.Stage_Run();
 		g.release(KeyEvent.VK_UP);
-		g.k.Stage_1();
+		g.k.Stage_Run();
 		assertEquals(240, g.k.pon.y);
 		assertFalse(g.k.pon.isLadderMount);
 
 		g.press(KeyEvent.VK_DOWN);
-		for (int i = 0; i < 50; i++) g.k.Stage_1();
+		for (int i = 0; i < 50; i++) g.k.Stage_Run();
 		g.release(KeyEvent.VK_DOWN);
-		g.k.Stage_1();
+		g.k.Stage_Run();
 		assertEquals(300, g.k.pon.y);
 	}
 
@@ -123,10 +123,10 @@ public class RulesTest {
 		g.k.pon.y = 240;
 		g.k.pon.x = 250;
 		g.k.UpdateCollisionCord();
-		g.k.Stage_1();
+		g.k.Stage_Run();
 		g.k.pon.x = 395;	// the fruit at 400, 240
 		g.k.UpdateCollisionCord();
-		g.k.Stage_1();
+		g.k.Stage_Run();
 		assertEquals(30, g.k.Point);
 		assertEquals(20, g.k.fruit[6].point);
 		assertEquals(1, g.get("eatFruitCount"));
@@ -138,7 +138,7 @@ public class RulesTest {
 		g.k.pon.y = 120;
 		g.k.pon.x = 10;		// the snake pocket at 10, 120
 		g.k.UpdateCollisionCord();
-		g.k.Stage_1();
+		g.k.Stage_Run();
 		kkamengee.Snake snake = g.k.snake[2];
 		assertTrue(snake.life);
 		int harmless = 0;
@@ -146,7 +146,7 @@ public class RulesTest {
 			boolean blinking = snake.isTrans > 0;
 			g.k.pon.x = snake.x;	// keep pon on the snake
 			g.k.UpdateCollisionCord();
-			g.k.Stage_1();
+			g.k.Stage_Run();
 			assertEquals(blinking, !g.k.pon.isDead);
 			if (blinking) harmless++;
 		}
@@ -160,7 +160,7 @@ public class RulesTest {
 		g.k.mon[0].x = 350;
 		g.k.mon[0].y = 300;
 		g.k.UpdateCollisionCord();
-		g.k.Stage_1();
+		g.k.Stage_Run();
 	}
 
 	@Test
@@ -173,7 +173,7 @@ public class RulesTest {
 		g.k.gameTime = 1;
 		g.k.STARTING_TIME = 0;
 		g.k.USED_TIME = 1;
-		g.k.Stage_1();
+		g.k.Stage_Run();
 		assertTrue(g.k.pon.isDead);
 		assertEquals(0, g.k.pon.life);
 		assertEquals(GAMEOVER, tickUntilAlive());
