@@ -15,15 +15,13 @@ import java.util.function.BooleanSupplier;
  */
 class Game {
 
-	static final int DEMO_RUN = 1, STAGE_1_RUN = 4, STAGE_2_RUN = 7, STAGE_10_SET = 30, STAGE_10_RUN = 31;
-
 	final AppletViewer host = new AppletViewer();
 	final kkamengee k = host.applet;
 
 	/** A game on its title screen, every picture loaded and the game thread ticking. */
 	static Game atTitle() throws Exception {
 		Game g = new Game();
-		waitFor("the title", () -> g.flag() == DEMO_RUN);
+		waitFor("the title", () -> g.flag() == g.k.STAGE_DEMO_RUN);
 		return g;
 	}
 
@@ -31,7 +29,7 @@ class Game {
 	static Game inStage1() throws Exception {
 		Game g = atTitle();
 		g.press(KeyEvent.VK_ENTER);
-		waitFor("stage 1", () -> g.flag() == STAGE_1_RUN);
+		waitFor("stage 1", () -> g.flag() == g.k.STAGE_1_RUN);
 		g.release(KeyEvent.VK_ENTER);
 		return g;
 	}
@@ -43,7 +41,7 @@ class Game {
 		g.k.setPon4NewGame();
 		g.k.setPon4NewStage();
 		g.k.setTrap4Stage_1();
-		g.set("gameFlag", STAGE_1_RUN);
+		g.set("gameFlag", g.k.STAGE_1_RUN);
 		return g;
 	}
 

@@ -72,7 +72,7 @@ public class JobsTest {
 		g = Game.atTitle();
 		g.k.Rank_Frame.show();
 		g.press(KeyEvent.VK_ENTER);
-		Game.waitFor("stage 1", () -> g.flag() == Game.STAGE_1_RUN);
+		Game.waitFor("stage 1", () -> g.flag() == g.k.STAGE_1_RUN);
 		assertFalse(g.k.Rank_Frame.isVisible());
 		assertEquals(3, g.k.pon.life);
 		assertEquals(0, g.k.Point);
@@ -163,7 +163,7 @@ public class JobsTest {
 		assertArrayEquals(new int[] { BLACK }, g.pixels(390, 10));
 		g.set("eatFruitCount", 7);
 		g.k.pon.x = 255;	// beside the last fruit
-		Game.waitFor("stage 2", () -> g.flag() == Game.STAGE_2_RUN);
+		Game.waitFor("stage 2", () -> g.flag() == g.k.STAGE_2_RUN);
 		assertEquals(2, g.k.stageCount);
 		assertEquals(3, g.k.pon.life);
 		assertEquals(10, g.k.Point);
@@ -178,13 +178,13 @@ public class JobsTest {
 		g.k.pon.life = 1;
 		g.k.Point = 1230;
 		g.press(KeyEvent.VK_LEFT);
-		Game.waitFor("the title", () -> g.flag() == Game.DEMO_RUN);
+		Game.waitFor("the title", () -> g.flag() == g.k.STAGE_DEMO_RUN);
 		g.release(KeyEvent.VK_LEFT);
 		assertTrue(g.k.Rank_Frame.isVisible());
 		assertEquals(1230, g.k.Rank_Frame.Score);
 		assertEquals("Save your score : 1230", g.k.Rank_Frame.lab_Score.getText());
 		g.press(KeyEvent.VK_ENTER);
-		Game.waitFor("stage 1", () -> g.flag() == Game.STAGE_1_RUN);
+		Game.waitFor("stage 1", () -> g.flag() == g.k.STAGE_1_RUN);
 		assertFalse(g.k.Rank_Frame.isVisible());
 		assertEquals(0, g.k.Point);
 	}
@@ -216,7 +216,7 @@ public class JobsTest {
 		g = Game.inStage1();
 		assertFalse(g.stop().isAlive());
 		g.k.start();
-		Game.waitFor("the title", () -> g.flag() == Game.DEMO_RUN);
+		Game.waitFor("the title", () -> g.flag() == g.k.STAGE_DEMO_RUN);
 		assertTrue(((Thread) g.get("trdMain")).isAlive());
 	}
 }

@@ -10,8 +10,6 @@ import org.junit.Test;
 /** The rules the jobs rest on, ticked by hand on stage 1 with the game thread stopped. */
 public class RulesTest {
 
-	static final int GAMEOVER = 1, GAMERUN = 2, dLEFT = 0, dRIGHT = 1;
-
 	Game g;
 
 	@After
@@ -21,7 +19,7 @@ public class RulesTest {
 
 	/** Ticks stage 1 until pon is alive and standing again, returning the last result. */
 	int tickUntilAlive() {
-		int result = GAMERUN;
+		int result = g.k.GAMERUN;
 		for (int i = 0; i < 100 && g.k.pon.isDead; i++) result = g.k.Stage_Run();
 		assertFalse(g.k.pon.isDead);
 		return result;
@@ -34,13 +32,13 @@ public class RulesTest {
 		g.press(KeyEvent.VK_RIGHT);
 		g.k.UserKey();
 		assertEquals(300, g.k.pon.x, 0);
-		assertEquals(dRIGHT, g.k.pon.direc);
+		assertEquals(g.k.dRIGHT, g.k.pon.direc);
 		g.k.UserKey();
 		assertEquals(302, g.k.pon.x, 0);
 		g.release(KeyEvent.VK_RIGHT);
 		g.press(KeyEvent.VK_LEFT);
 		g.k.UserKey();
-		assertEquals(dLEFT, g.k.pon.direc);
+		assertEquals(g.k.dLEFT, g.k.pon.direc);
 		g.k.UserKey();
 		assertEquals(300, g.k.pon.x, 0);
 		g.release(KeyEvent.VK_LEFT);
@@ -168,7 +166,7 @@ public class RulesTest {
 		g = Game.halted();
 		touchTwoHazards();
 		assertEquals(1, g.k.pon.life);
-		assertEquals(GAMERUN, tickUntilAlive());
+		assertEquals(g.k.GAMERUN, tickUntilAlive());
 
 		g.k.gameTime = 1;
 		g.k.STARTING_TIME = 0;
@@ -176,14 +174,14 @@ public class RulesTest {
 		g.k.Stage_Run();
 		assertTrue(g.k.pon.isDead);
 		assertEquals(0, g.k.pon.life);
-		assertEquals(GAMEOVER, tickUntilAlive());
+		assertEquals(g.k.GAMEOVER, tickUntilAlive());
 		assertEquals(0, g.k.pon.life);
 
 		// two hazards on the last life push it below 0, and the game still ends
 		g.k.pon.life = 1;
 		touchTwoHazards();
 		assertEquals(-1, g.k.pon.life);
-		assertEquals(GAMEOVER, tickUntilAlive());
+		assertEquals(g.k.GAMEOVER, tickUntilAlive());
 	}
 
 	@Test
@@ -191,14 +189,14 @@ public class RulesTest {
 		g = Game.inStage1();
 		// the game thread rewrites gameFlag after each tick, so the jump is set until it holds
 		Game.waitFor("stage 10", () -> {
-			if (g.flag() == Game.STAGE_1_RUN) g.set("gameFlag", Game.STAGE_10_SET);
-			return g.flag() == Game.STAGE_10_RUN;
+			if (g.flag() == g.k.STAGE_1_RUN) g.set("gameFlag", g.k.STAGE_10_SET);
+			return g.flag() == g.k.STAGE_10_RUN;
 		});
 		g.k.stageCount = 9;
 		for (int row : new int[] { 10, 1 }) {
 			g.set("eatFruitCount", 8);
 			Game.waitFor("the stage row at " + row, () -> g.k.stageCount == row);
-			Game.waitFor("stage 10 again", () -> g.flag() == Game.STAGE_10_RUN && (Integer) g.get("eatFruitCount") == 0);
+			Game.waitFor("stage 10 again", () -> g.flag() == g.k.STAGE_10_RUN && (Integer) g.get("eatFruitCount") == 0);
 			assertEquals(9, g.k.fruit[0].Fid);
 			assertTrue(g.k.nail[8].life);
 		}
